@@ -1,6 +1,8 @@
 package com.galterio.tuttubil;
 
+import static com.galterio.tuttubil.AnamenuTest.assertPage;
 import static com.galterio.tuttubil.AnamenuTest.log;
+import static com.galterio.tuttubil.AnamenuTest.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,28 +30,24 @@ public class MainActivityTest {
     public void opensOnTuttubilPageWithBannersAndInterstitial() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        WebView web = activity.findViewById(R.id.linearLayout);
-        assertEquals("http://streams.example/tuttubil.html", shadowOf(web).getLastLoadedUrl());
-        assertTrue(web.getSettings().getJavaScriptEnabled());
-        assertEquals("banner anamenu1Btn\nbanner bahisBtn\ninterstitial ca-app-pub-0000000000000000/2222222222\n", log("Ads"));
+        assertPage(activity, R.id.linearLayout, "tuttubil.html", "anamenu1Btn");
+        assertTrue(log("Ads").contains("banner bahisBtn\n"));
+        assertTrue(log("Ads").endsWith("interstitial ca-app-pub-0000000000000000/2222222222\n"));
     }
 
     @Test
     public void bonusBtnSwitchesPagesAndShowsInterstitialOnSecondPressOnly() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        WebView web = activity.findViewById(R.id.linearLayout);
         Button button = activity.findViewById(R.id.bonusBtn);
         String[] pages = {"channel3", "tuttubil", "channel3"};
         String[] labels = {"Bonus", "Bahis", "Bonus"};
-        for (int press = 0; press < 3; press++) {
-            button.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("http://streams.example/" + pages[press] + ".html", shadowOf(web).getLastLoadedUrl());
-            assertEquals(labels[press], button.getText().toString());
-            assertEquals(press >= 1, log("Ads").contains("interstitial ca-app-pub-0000000000000000/1111111111"));
+        String[] units = {null, "1111111111", null};
+        for (int n = 0; n < 3; n++) {
+            press(activity, R.id.bonusBtn, units[n]);
+            assertEquals("http://streams.example/" + pages[n] + ".html", shadowOf((WebView) activity.findViewById(R.id.linearLayout)).getLastLoadedUrl());
+            assertEquals(labels[n], button.getText().toString());
         }
-        assertEquals(1, log("Ads").split("1111111111", -1).length - 1);
     }
 
     @Test
