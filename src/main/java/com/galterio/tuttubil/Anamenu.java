@@ -32,7 +32,7 @@ public class Anamenu extends AppCompatActivity {
         bahisbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                interstitialAd1.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+                if (interstitialAd1.getAdUnitId() == null) interstitialAd1.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
                 AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
                 interstitialAd1.loadAd(adRequest);
                 interstitialAd1.setAdListener(new AdListener(){
@@ -53,7 +53,7 @@ public class Anamenu extends AppCompatActivity {
         canliBtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                interstitialAd2.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+                if (interstitialAd2.getAdUnitId() == null) interstitialAd2.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
                 AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
                 interstitialAd2.loadAd(adRequest);
                 interstitialAd2.setAdListener(new AdListener(){

@@ -49,7 +49,7 @@ public class bahisMenu extends AppCompatActivity {
            @Override
            public void onClick(View v) {
 
-               interstitialAd1.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+               if (interstitialAd1.getAdUnitId() == null) interstitialAd1.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
                AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
                interstitialAd1.loadAd(adRequest);
                interstitialAd1.setAdListener(new AdListener(){

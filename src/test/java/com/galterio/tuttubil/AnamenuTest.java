@@ -71,12 +71,18 @@ public class AnamenuTest {
 
     @Test
     public void bahisBtnShowsInterstitialAndOpensBettingScreen() throws Exception {
-        assertOpens(press(launch(), R.id.bahisBtn, "1111111111"), bahisMenu.class);
+        Activity activity = launch();
+        assertOpens(press(activity, R.id.bahisBtn, "1111111111"), bahisMenu.class);
+        // pressed again on coming back to the same menu
+        assertOpens(press(activity, R.id.bahisBtn, "1111111111"), bahisMenu.class);
     }
 
     @Test
     public void canliBtnShowsInterstitialAndOpensLiveScreen() throws Exception {
-        assertOpens(press(launch(), R.id.canliBtn, "2222222222"), canliMenu.class);
+        Activity activity = launch();
+        assertOpens(press(activity, R.id.canliBtn, "2222222222"), canliMenu.class);
+        // pressed again on coming back to the same menu
+        assertOpens(press(activity, R.id.canliBtn, "2222222222"), canliMenu.class);
     }
 
     @Test

@@ -17,6 +17,7 @@ public class bahisMenuTest {
         bahisMenu activity = Robolectric.setupActivity(bahisMenu.class);
         assertPage(activity, R.id.wB2, "tuttubil.html", "adviewBanner1");
         assertOpens(press(activity, R.id.btn1, "2222222222"), canliMenu.class);
+        assertOpens(press(activity, R.id.btn1, "2222222222"), canliMenu.class); // again, after back
         assertOpens(press(activity, R.id.anamenu1Btn, null), Anamenu.class);
     }
 }

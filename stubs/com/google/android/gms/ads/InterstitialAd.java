@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads (not served here, an ad service): makes no network call;
 // loadAd delivers onAdLoaded later on the main looper, show logs the unit that it shows.
+// As in the ad library, the ad unit id can be set only once on an InterstitialAd.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,7 +15,14 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
     public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) {
+            throw new IllegalStateException("The ad unit ID can only be set once on InterstitialAd.");
+        }
         this.adUnitId = adUnitId;
     }
 
