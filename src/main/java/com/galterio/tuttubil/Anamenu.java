@@ -105,8 +105,8 @@ public class Anamenu extends AppCompatActivity {
 
 
     void itemler(){
-        bahisbtn1=(Button) findViewById(R.id.bahisBtn);
-        canliBtn1=(Button) findViewById(R.id.canliBtn);
-        bonusBtn1=(Button) findViewById(R.id.bonusBtn);
+        bahisbtn1=findViewById(R.id.bahisBtn);
+        canliBtn1=findViewById(R.id.canliBtn);
+        bonusBtn1=findViewById(R.id.bonusBtn);
     }
 }

@@ -25,12 +25,12 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView mAdView3 = (AdView) findViewById(R.id.anamenu1Btn);
+        AdView mAdView3 = findViewById(R.id.anamenu1Btn);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
 
-        AdView mAdView4 = (AdView) findViewById(R.id.bahisBtn);
+        AdView mAdView4 = findViewById(R.id.bahisBtn);
         AdRequest adRequest4= new AdRequest.Builder().build();
         mAdView4.loadAd(adRequest4);
 
@@ -49,11 +49,11 @@ public class MainActivity extends AppCompatActivity {
 
 
         WebView webview;
-        webview = (WebView) findViewById(R.id.linearLayout);
+        webview = findViewById(R.id.linearLayout);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("http://streams.example/tuttubil.html");
 
-        btn11=(Button)findViewById(R.id.bonusBtn);
+        btn11=findViewById(R.id.bonusBtn);
 
 
         btn11.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if(i%2==0){
                     WebView webview;
-                    webview = (WebView) findViewById(R.id.linearLayout);
+                    webview = findViewById(R.id.linearLayout);
 
                     webview.getSettings().setJavaScriptEnabled(true);
 
@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
                 if(i%2==1){
 
                     WebView webview1;
-                    webview1 = (WebView) findViewById(R.id.linearLayout);
+                    webview1 = findViewById(R.id.linearLayout);
 
                     webview1.getSettings().setJavaScriptEnabled(true);
 

@@ -29,7 +29,7 @@ public class bahisMenu extends AppCompatActivity {
         itemler();
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adviewBanner1);
+        AdView mAdView = findViewById(R.id.adviewBanner1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -37,7 +37,7 @@ public class bahisMenu extends AppCompatActivity {
 
 
         WebView wb11;
-        wb11 = (WebView) findViewById(R.id.wB2);
+        wb11 = findViewById(R.id.wB2);
 
         wb11.getSettings().setJavaScriptEnabled(true);
 
@@ -84,7 +84,7 @@ public class bahisMenu extends AppCompatActivity {
 
 
     void itemler(){
-        btn11=(Button) findViewById(R.id.btn1);
-        btn33=(Button) findViewById(R.id.anamenu1Btn);
+        btn11=findViewById(R.id.btn1);
+        btn33=findViewById(R.id.anamenu1Btn);
     }
 }

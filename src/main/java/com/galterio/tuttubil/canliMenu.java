@@ -30,7 +30,7 @@ public class canliMenu extends AppCompatActivity {
 
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adviewBanner2);
+        AdView mAdView = findViewById(R.id.adviewBanner2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -79,7 +79,7 @@ public class canliMenu extends AppCompatActivity {
             }
         });
         WebView webview;
-        webview = (WebView) findViewById(R.id.webView1);
+        webview = findViewById(R.id.webView1);
 
         webview.getSettings().setJavaScriptEnabled(true);
 
@@ -93,8 +93,8 @@ public class canliMenu extends AppCompatActivity {
 
     void itemler(){
 
-        bhs2=(Button) findViewById(R.id.bahis2Btn);
-        btn22=(Button) findViewById(R.id.anamenu2Btn);
+        bhs2=findViewById(R.id.bahis2Btn);
+        btn22=findViewById(R.id.anamenu2Btn);
     }
 
 }
